@@ -65,8 +65,7 @@ public class LogMessage
 	public String toString()
 	{
 		// Produces "[Error: text]"; a null message prints as "null".
-		StringBuilder sb = new StringBuilder("[").append(getSeverityString()).append(": ").append(message).append("]");
-		return sb.toString();
+		return new StringBuilder("[").append(getSeverityString()).append(": ").append(message).append("]").toString();
 	}
 	
 	/**
